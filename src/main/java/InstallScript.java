@@ -460,8 +460,8 @@ public class InstallScript{
 		}
 	}
     	/**
-    	 * Static, so it already holds 9 when the class loads, before loadScript passes it to the
-    	 * progress monitor, even though it is declared last.
+    	 * Static, so it already holds 2, one for each updateScriptIncrement call, when the class
+    	 * loads, before loadScript passes it to the progress monitor, even though it is declared last.
     	 */
-    	public static int numIncrements = 9;
+    	public static int numIncrements = 2;
 }

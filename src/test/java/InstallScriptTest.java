@@ -88,8 +88,8 @@ public class InstallScriptTest
 		assertEquals(List.of(actions.get(6)), installer.getClasspath());
 		assertEquals("2.5.2 Standard Edition Build 375", Installer.getScriptBuildInfo());
 		assertEquals(2, ProgressMonitor.getScriptIncrement());
-		assertEquals(9, ProgressMonitor.getScriptNumIncrements());
-		assertEquals(22, ProgressMonitor.getScriptPercent());
+		assertEquals(2, ProgressMonitor.getScriptNumIncrements());
+		assertEquals(100, ProgressMonitor.getScriptPercent());
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class InstallScriptTest
 		}
 		finally
 		{
-			InstallScript.numIncrements = 9;
+			InstallScript.numIncrements = 2;
 		}
 	}
 }
