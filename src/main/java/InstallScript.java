@@ -416,26 +416,26 @@ public class InstallScript{
 			installer.addVisualChild(progress);
 			installer.addVisualChild(complete);
 			installer.addVisualChild(billboard);
-			((FileAction) appFolder).addVisualChild(launcher);
-			((FileAction) appFolder).addVisualChild(readmeFile);
-			((FileAction) appFolder).addVisualChild(adminDocsDir);
-			((FileAction) appFolder).addVisualChild(uninstaller);
-			((FileAction) appFolder).addVisualChild(licenseFile);
-			((FileAction) appFolder).addVisualChild(browserJar);
-			((FileAction) linkFolder).addVisualChild(shortcut);
+			appFolder.addVisualChild(launcher);
+			appFolder.addVisualChild(readmeFile);
+			appFolder.addVisualChild(adminDocsDir);
+			appFolder.addVisualChild(uninstaller);
+			appFolder.addVisualChild(licenseFile);
+			appFolder.addVisualChild(browserJar);
+			linkFolder.addVisualChild(shortcut);
 
-			((InstallPiece) installer).addInstallChild(typicalSet);
-			((InstallPiece) installer).addInstallChild(minimalSet);
-			((InstallPiece) typicalSet).addInstallChild(browserBundle);
-			((InstallPiece) minimalSet).addInstallChild(browserBundle);
-			((InstallPiece) browserBundle).addInstallChild(launcher);
-			((InstallPiece) browserBundle).addInstallChild(readmeFile);
-			((InstallPiece) browserBundle).addInstallChild(adminDocsDir);
-			((InstallPiece) browserBundle).addInstallChild(uninstaller);
-			((InstallPiece) browserBundle).addInstallChild(licenseFile);
-			((InstallPiece) browserBundle).addInstallChild(billboard);
-			((InstallPiece) browserBundle).addInstallChild(browserJar);
-			((InstallPiece) browserBundle).addInstallChild(shortcut);
+			installer.addInstallChild(typicalSet);
+			installer.addInstallChild(minimalSet);
+			typicalSet.addInstallChild(browserBundle);
+			minimalSet.addInstallChild(browserBundle);
+			browserBundle.addInstallChild(launcher);
+			browserBundle.addInstallChild(readmeFile);
+			browserBundle.addInstallChild(adminDocsDir);
+			browserBundle.addInstallChild(uninstaller);
+			browserBundle.addInstallChild(licenseFile);
+			browserBundle.addInstallChild(billboard);
+			browserBundle.addInstallChild(browserJar);
+			browserBundle.addInstallChild(shortcut);
 			ProgressMonitor.updateScriptIncrement();
 
 			// Called after the directory action is attached to both trees. It sits between the two
